@@ -38,20 +38,20 @@ public class About_App extends Activity {
         setNightMode(0);
         new Element();
         Element versionElement = new Element();
-        versionElement.a("V-1.2");
+        versionElement.setTitle("V-1.2");
         AboutPage aboutPage = new AboutPage(this);
         aboutPage
 
-                .a(false)
-                .d("Music Player - Mp3 Player with powerful built-in equalizer will highly improve your sound quality and allow you to enjoy your favorite songs anytime, anywhere without networks. The Music Equalizer enables you to adjust your sound tracks with a 10 band equalizer and enjoy a powerful bass amplifier.\n")
-                .a(R.drawable.ic_launcher)
-                .a(versionElement)
-                .a("contact@app.example")
-                .b("org.free.music.download.mp3.downloader")
-                .c("apps.example");
+                .isRTL(false)
+                .setDescription("Music Player - Mp3 Player with powerful built-in equalizer will highly improve your sound quality and allow you to enjoy your favorite songs anytime, anywhere without networks. The Music Equalizer enables you to adjust your sound tracks with a 10 band equalizer and enjoy a powerful bass amplifier.\n")
+                .setImage(R.drawable.ic_launcher)
+                .addItem(versionElement)
+                .addEmail("contact@app.example")
+                .addPlayStore("org.free.music.download.mp3.downloader")
+                .addWebsite("apps.example");
         // Built after all the chained settings above, and the returned view becomes the whole
         // screen.
-        View aboutPage1 = aboutPage.a();
+        View aboutPage1 = aboutPage.create();
         setContentView(aboutPage1);
     }
 

@@ -128,7 +128,7 @@ public class Activity_ShareApp extends AppCompatActivity {
                         public void onClick(View view) {
                             // The store is opened before the dialog is dismissed, so returning
                             // from the store leaves this screen without the dialog.
-                            MainActivity.openPlayStoreFor(Activity_ShareApp.this, "com.max.mp3.musicplayer");
+                            MoreMusicCollection.openPlayStore(Activity_ShareApp.this, "com.max.mp3.musicplayer");
                             dialog.dismiss();
                         }
                     });

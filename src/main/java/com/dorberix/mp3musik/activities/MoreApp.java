@@ -11,7 +11,10 @@ import com.google.android.material.navigation.NavigationView;
 
 import com.dorberix.mp3musik.utils.PackageOpener;
 
-import d.e.a.r.e_2;
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.ArrayList;
 
@@ -23,9 +26,9 @@ import org.free.music.download.mp3.downloader.R;
  */
 public class MoreApp extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener,
         com.glide.slider.library.h.a_2.e_2 {
-    SliderLayout cutterSlider;
-    SliderLayout converterSlider;
-    SliderLayout playerSlider;
+    @BindView(R.id.cutter_slider) SliderLayout cutterSlider;
+    @BindView(R.id.converter_slider) SliderLayout converterSlider;
+    @BindView(R.id.player_slider) SliderLayout playerSlider;
     public Context context;
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
@@ -39,7 +42,7 @@ public class MoreApp extends AppCompatActivity implements NavigationView.OnNavig
         // callback uses it.
         context = this;
         // Runs before the load methods, which dereference the slider fields straight away.
-        c.a_2.a(this);
+        ButterKnife.bind(this);
         loadPlayerSlider();
         loadConverterSlider();
         loadCutterSlider();
@@ -64,8 +67,8 @@ public class MoreApp extends AppCompatActivity implements NavigationView.OnNavig
         imageIds.add(R.drawable.mp3banner_ad);
         packageNames.add("com.max.mp3.musicplayer");
 
-        e_2 tab1 = new e_2();
-        tab1.c();
+        RequestOptions tab1 = new RequestOptions();
+        tab1.centerCrop();
         for (int i = 0; i < imageIds.size(); i++) {
             com.glide.slider.library.h.a_2 sliderShowModel = new com.glide.slider.library.h.b_2(context);
 
@@ -100,8 +103,8 @@ public class MoreApp extends AppCompatActivity implements NavigationView.OnNavig
         imageIds.add(R.drawable.music_advertise);
         packageNames.add("com.weather.mp3music.maps.player");
 
-        e_2 tab1 = new e_2();
-        tab1.c();
+        RequestOptions tab1 = new RequestOptions();
+        tab1.centerCrop();
         for (int i = 0; i < imageIds.size(); i++) {
             com.glide.slider.library.h.a_2 sliderShowModel = new com.glide.slider.library.h.b_2(context);
 
@@ -134,8 +137,8 @@ public class MoreApp extends AppCompatActivity implements NavigationView.OnNavig
         imageIds.add(R.drawable.convert_banner);
         packageNames.add("com.mp3music.audiomediaconverter");
 
-        e_2 tab1 = new e_2();
-        tab1.c();
+        RequestOptions tab1 = new RequestOptions();
+        tab1.centerCrop();
         for (int i = 0; i < imageIds.size(); i++) {
             com.glide.slider.library.h.a_2 sliderShowModel = new com.glide.slider.library.h.b_2(context);
 

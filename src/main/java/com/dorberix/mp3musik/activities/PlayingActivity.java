@@ -43,9 +43,9 @@ public class PlayingActivity extends BaseActivity implements d.a.a.p.a_2, d.a.a.
 		String id = settings.getString("nowplaying_fragment_id", "timbthree");
 		Fragment f = FragmentFactory.getFragment(id);
 		// Begin the transaction
-		FragmentTransaction ft = o().a();
-		ft.b(R.id.container, f);
-		ft.a();
+		FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+		ft.replace(R.id.container, f);
+		ft.commit();
 	}
 
 	@Override

@@ -53,8 +53,8 @@ public class SettingsFragment extends PreferenceFragment {
 					@Override
 					public boolean onPreferenceClick(Preference preference) {
 
-						new LicensesDialog().a(((SettingsActivity) getActivity())
-								.o().a(),
+						new LicensesDialog().show(((SettingsActivity) getActivity())
+								.getSupportFragmentManager().beginTransaction(),
 								"dialog_licenses");
 						return true;
 					}

@@ -1,0 +1,15 @@
+package com.marcoscg.licenser;
+
+/**
+ * Stand-in for the Licenser library's licence constants (the library is not served).
+ */
+public enum License {
+    a("Apache License 2.0"),
+    b("MIT License");
+
+    public final String title;
+
+    License(String title) {
+        this.title = title;
+    }
+}
