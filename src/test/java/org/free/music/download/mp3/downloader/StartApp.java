@@ -36,6 +36,7 @@ public class StartApp {
     }
 
     private static void show(String name) throws Exception {
+        ShadowDialog.reset();
         Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class)).setup().get();
         for (int i = 0; i < 10; i++) { // lets animations run and images load in the background
             Thread.sleep(50);
@@ -43,7 +44,7 @@ public class StartApp {
         }
         View root = activity.getWindow().getDecorView();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing() && dialog.getOwnerActivity() == activity) {
+        if (dialog != null && dialog.isShowing()) {
             root = dialog.getWindow().getDecorView();
         }
         root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
