@@ -1,5 +1,6 @@
 package com.example.moreapp;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -59,7 +60,13 @@ public class MoreAppAdapter extends RecyclerView.Adapter<MoreAppAdapter.AppViewH
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName));
                 // NEW_TASK lets startActivity work when the context is not an Activity.
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                context.startActivity(intent);
+                try {
+                    context.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // No app handles the market: scheme, so the store's web page is opened.
+                    intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + appPackageName));
+                    context.startActivity(intent);
+                }
             }
         });
         holder.rootView.setOnClickListener(new View.OnClickListener() {

@@ -28,8 +28,8 @@ public class RecordFragment extends Fragment {
 
 	private TextView statusText;
 	/**
-	 * Selects how many dots follow the in-progress text, cycling 0, 1, 2. It is not reset between
-	 * recordings, so a new recording continues the cycle from where the last one stopped.
+	 * Selects how many dots follow the in-progress text, cycling 0, 1, 2. Each new recording sets it
+	 * to 1, to follow the one dot shown at its start.
 	 */
 	private int tickCount;
 
@@ -195,10 +195,10 @@ public class RecordFragment extends Fragment {
 			getActivity().startService(intent);
 			getActivity().getWindow().addFlags(
 					WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-			// Shows one dot at once, before the first tick, and advances the counter to match.
+			// Shows one dot at once, before the first tick, and sets the counter to match.
 			statusText.setText(getString(org.free.music.download.mp3.downloader.R.string.record_in_progress)
 					+ ".");
-			tickCount++;
+			tickCount = 1;
 		} else {
 			recordButton.setImageResource(2131231006);
 			recordTimer.stop();

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RatingBar;
@@ -21,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -100,6 +103,17 @@ public class MoreAppsTest {
         Intent store = shadowOf(more).getNextStartedActivity();
         assertEquals(market("com.mp3converter.mp3.convert.mp3media"), store.getDataString());
         assertTrue((store.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        // With no app for the market: scheme, only a browser, the store's web page opens.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        ComponentName browser = new ComponentName("web.browser", "web.browser.Main");
+        shadowOf(more.getPackageManager()).addActivityIfNotPresent(browser);
+        IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+        web.addCategory(Intent.CATEGORY_DEFAULT);
+        web.addDataScheme("https");
+        shadowOf(more.getPackageManager()).addIntentFilterForActivity(browser, web);
+        row.findViewById(R.id.install).performClick();
+        assertEquals("https://play.google.com/store/apps/details?id=com.mp3converter.mp3.convert.mp3media",
+                shadowOf(more).getNextStartedActivity().getDataString());
 
         Hosts.install("com.max.mp3.musicplayer");
         list.getChildAt(0).performClick();

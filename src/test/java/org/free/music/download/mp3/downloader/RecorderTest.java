@@ -96,6 +96,12 @@ public class RecorderTest {
         assertEquals("Tap the button to start recording", status.getText().toString());
         assertEquals(R.drawable.ic_record, drawableOf(button));
         assertFalse((recorder.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+
+        // A new recording starts the dots again from one and cycles them.
+        button.performClick();
+        assertEquals("Recording.", status.getText().toString());
+        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
+        assertEquals("Recording..", status.getText().toString());
     }
 
     @Test
