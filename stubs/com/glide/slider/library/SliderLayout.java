@@ -9,7 +9,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.glide.slider.library.h.a_2;
+import com.glide.slider.library.animations.DescriptionAnimation;
+import com.glide.slider.library.slidertypes.BaseSliderView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +24,7 @@ public class SliderLayout extends FrameLayout {
 
     public enum PresetIndicators { Center_Bottom }
 
-    private final List<a_2> slides = new ArrayList<>();
+    private final List<BaseSliderView> slides = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable advance = new Runnable() {
         @Override
@@ -35,14 +36,14 @@ public class SliderLayout extends FrameLayout {
     private long duration = 4000;
     private Transformer transformer;
     private TextView indicator;
-    private com.glide.slider.library.a.b_2 animation;
+    private DescriptionAnimation animation;
 
     public SliderLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     /** Removes every slide. */
-    public void a() {
+    public void removeAllSliders() {
         slides.clear();
         removeAllViews();
         handler.removeCallbacks(advance);
@@ -52,7 +53,7 @@ public class SliderLayout extends FrameLayout {
     }
 
     /** Adds a slide; the first one added is shown at once. */
-    public void a(a_2 slide) {
+    public void addSlider(BaseSliderView slide) {
         slides.add(slide);
         if (slides.size() == 1) {
             show(0);
@@ -70,7 +71,7 @@ public class SliderLayout extends FrameLayout {
         show(current);
     }
 
-    public void setCustomAnimation(com.glide.slider.library.a.b_2 animation) {
+    public void setCustomAnimation(DescriptionAnimation animation) {
         this.animation = animation;
     }
 
@@ -88,7 +89,7 @@ public class SliderLayout extends FrameLayout {
             removeViewAt(0);
         }
         current = position;
-        View view = slides.get(position).b();
+        View view = slides.get(position).getView();
         addView(view, 0, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         if (transformer == Transformer.Accordion) {
             view.setPivotX(0);
@@ -96,7 +97,7 @@ public class SliderLayout extends FrameLayout {
             view.animate().scaleX(1);
         }
         if (animation != null) {
-            animation.a(view);
+            animation.onNextItemAppear(view);
         }
         if (indicator != null) {
             indicator.setText((position + 1) + "/" + slides.size());

@@ -7,6 +7,9 @@ import android.view.MenuItem;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.glide.slider.library.SliderLayout;
+import com.glide.slider.library.animations.DescriptionAnimation;
+import com.glide.slider.library.slidertypes.BaseSliderView;
+import com.glide.slider.library.slidertypes.DefaultSliderView;
 import com.google.android.material.navigation.NavigationView;
 
 import com.dorberix.mp3musik.utils.PackageOpener;
@@ -25,7 +28,7 @@ import org.free.music.download.mp3.downloader.R;
  * at the end opens that package.
  */
 public class MoreApp extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener,
-        com.glide.slider.library.h.a_2.e_2 {
+        BaseSliderView.OnSliderClickListener {
     @BindView(R.id.cutter_slider) SliderLayout cutterSlider;
     @BindView(R.id.converter_slider) SliderLayout converterSlider;
     @BindView(R.id.player_slider) SliderLayout playerSlider;
@@ -56,10 +59,10 @@ public class MoreApp extends AppCompatActivity implements NavigationView.OnNavig
      * image throws IndexOutOfBoundsException.
      */
     private void loadPlayerSlider(){
-        playerSlider.a();
+        playerSlider.removeAllSliders();
 
-        ArrayList imageIds = new ArrayList();
-        ArrayList packageNames = new ArrayList();
+        ArrayList<Integer> imageIds = new ArrayList<>();
+        ArrayList<String> packageNames = new ArrayList<>();
 
         imageIds.add(R.drawable._musicdownloader);
         packageNames.add("com.rock.musicmp3_player");
@@ -67,35 +70,34 @@ public class MoreApp extends AppCompatActivity implements NavigationView.OnNavig
         imageIds.add(R.drawable.mp3banner_ad);
         packageNames.add("com.max.mp3.musicplayer");
 
-        RequestOptions tab1 = new RequestOptions();
-        tab1.centerCrop();
+        RequestOptions requestOptions = new RequestOptions();
+        requestOptions.centerCrop();
         for (int i = 0; i < imageIds.size(); i++) {
-            com.glide.slider.library.h.a_2 sliderShowModel = new com.glide.slider.library.h.b_2(context);
+            BaseSliderView sliderShowModel = new DefaultSliderView(context);
 
-            sliderShowModel.a(((Integer)imageIds.get(i)).intValue());
-            sliderShowModel.a((String) null);
-            sliderShowModel.a(tab1);
-            sliderShowModel.a(false);
-            sliderShowModel.a(this);
+            sliderShowModel.image(imageIds.get(i));
+            sliderShowModel.description(null);
+            sliderShowModel.setRequestOption(requestOptions);
+            sliderShowModel.setProgressBarVisible(false);
+            sliderShowModel.setOnSliderClickListener(this);
             // Each banner gets its own Bundle. The package name is stored under the key "extra",
             // which the click callback reads back.
-            Bundle bundle = new Bundle();
-            sliderShowModel.a(bundle);
-            sliderShowModel.a().putString("extra",(String)packageNames.get(i));
-            playerSlider.a(sliderShowModel);
+            sliderShowModel.bundle(new Bundle());
+            sliderShowModel.getBundle().putString("extra",packageNames.get(i));
+            playerSlider.addSlider(sliderShowModel);
         }
         playerSlider.setPresetTransformer(SliderLayout.Transformer.Accordion);
         playerSlider.setPresetIndicator(SliderLayout.PresetIndicators.Center_Bottom);
-        playerSlider.setCustomAnimation(new com.glide.slider.library.a.b_2());
+        playerSlider.setCustomAnimation(new DescriptionAnimation());
         // The same duration, 2000, is used by all three sliders.
         playerSlider.setDuration(2000);
     }
 
     private void loadConverterSlider(){
-        converterSlider.a();
+        converterSlider.removeAllSliders();
 
-        ArrayList imageIds = new ArrayList();
-        ArrayList packageNames = new ArrayList();
+        ArrayList<Integer> imageIds = new ArrayList<>();
+        ArrayList<String> packageNames = new ArrayList<>();
 
         imageIds.add(R.drawable.mp3_convert);
         packageNames.add("com.mp3converter.mp3.convert.mp3media");
@@ -103,33 +105,32 @@ public class MoreApp extends AppCompatActivity implements NavigationView.OnNavig
         imageIds.add(R.drawable.music_advertise);
         packageNames.add("com.weather.mp3music.maps.player");
 
-        RequestOptions tab1 = new RequestOptions();
-        tab1.centerCrop();
+        RequestOptions requestOptions = new RequestOptions();
+        requestOptions.centerCrop();
         for (int i = 0; i < imageIds.size(); i++) {
-            com.glide.slider.library.h.a_2 sliderShowModel = new com.glide.slider.library.h.b_2(context);
+            BaseSliderView sliderShowModel = new DefaultSliderView(context);
 
-            sliderShowModel.a(((Integer)imageIds.get(i)).intValue());
-            sliderShowModel.a((String) null);
-            sliderShowModel.a(tab1);
-            sliderShowModel.a(false);
-            sliderShowModel.a(this);
-            Bundle bundle = new Bundle();
-            sliderShowModel.a(bundle);
-            sliderShowModel.a().putString("extra",(String)packageNames.get(i));
-            converterSlider.a(sliderShowModel);
+            sliderShowModel.image(imageIds.get(i));
+            sliderShowModel.description(null);
+            sliderShowModel.setRequestOption(requestOptions);
+            sliderShowModel.setProgressBarVisible(false);
+            sliderShowModel.setOnSliderClickListener(this);
+            sliderShowModel.bundle(new Bundle());
+            sliderShowModel.getBundle().putString("extra",packageNames.get(i));
+            converterSlider.addSlider(sliderShowModel);
         }
         converterSlider.setPresetTransformer(SliderLayout.Transformer.Accordion);
         converterSlider.setPresetIndicator(SliderLayout.PresetIndicators.Center_Bottom);
-        converterSlider.setCustomAnimation(new com.glide.slider.library.a.b_2());
+        converterSlider.setCustomAnimation(new DescriptionAnimation());
         converterSlider.setDuration(2000);
 
     }
 
     private void loadCutterSlider(){
-        cutterSlider.a();
+        cutterSlider.removeAllSliders();
 
-        ArrayList imageIds = new ArrayList();
-        ArrayList packageNames = new ArrayList();
+        ArrayList<Integer> imageIds = new ArrayList<>();
+        ArrayList<String> packageNames = new ArrayList<>();
 
         imageIds.add(R.drawable.mp3music_player);
         packageNames.add("mp3songs.musicplayer.mp3cutter.ringtonemaker");
@@ -137,33 +138,32 @@ public class MoreApp extends AppCompatActivity implements NavigationView.OnNavig
         imageIds.add(R.drawable.convert_banner);
         packageNames.add("com.mp3music.audiomediaconverter");
 
-        RequestOptions tab1 = new RequestOptions();
-        tab1.centerCrop();
+        RequestOptions requestOptions = new RequestOptions();
+        requestOptions.centerCrop();
         for (int i = 0; i < imageIds.size(); i++) {
-            com.glide.slider.library.h.a_2 sliderShowModel = new com.glide.slider.library.h.b_2(context);
+            BaseSliderView sliderShowModel = new DefaultSliderView(context);
 
-            sliderShowModel.a(((Integer)imageIds.get(i)).intValue());
-            sliderShowModel.a((String) null);
-            sliderShowModel.a(tab1);
-            sliderShowModel.a(false);
-            sliderShowModel.a(this);
-            Bundle bundle = new Bundle();
-            sliderShowModel.a(bundle);
-            sliderShowModel.a().putString("extra",(String)packageNames.get(i));
-            cutterSlider.a(sliderShowModel);
+            sliderShowModel.image(imageIds.get(i));
+            sliderShowModel.description(null);
+            sliderShowModel.setRequestOption(requestOptions);
+            sliderShowModel.setProgressBarVisible(false);
+            sliderShowModel.setOnSliderClickListener(this);
+            sliderShowModel.bundle(new Bundle());
+            sliderShowModel.getBundle().putString("extra",packageNames.get(i));
+            cutterSlider.addSlider(sliderShowModel);
         }
         cutterSlider.setPresetTransformer(SliderLayout.Transformer.Accordion);
         cutterSlider.setPresetIndicator(SliderLayout.PresetIndicators.Center_Bottom);
-        cutterSlider.setCustomAnimation(new com.glide.slider.library.a.b_2());
+        cutterSlider.setCustomAnimation(new DescriptionAnimation());
         cutterSlider.setDuration(2000);
 
     }
 
     @Override
-    public void a(com.glide.slider.library.h.a_2 slider) {
+    public void onSliderClick(BaseSliderView slider) {
         // A banner without a bundle is ignored. If the bundle lacks "extra", getString returns
         // null and that null is passed to PackageOpener.open.
-        Bundle bundle = slider.a();
+        Bundle bundle = slider.getBundle();
         if (bundle != null){
             String extra = bundle.getString("extra");
             PackageOpener.open(context,extra);

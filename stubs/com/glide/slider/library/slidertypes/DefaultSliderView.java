@@ -1,4 +1,4 @@
-package com.glide.slider.library.h;
+package com.glide.slider.library.slidertypes;
 
 import android.content.Context;
 import android.view.View;
@@ -10,13 +10,13 @@ import com.bumptech.glide.Glide;
  * Stand-in for the glide slider library's default slide (not served): its image, loaded by Glide
  * with the slide's request options; a tap goes to the slide's listener.
  */
-public class b_2 extends a_2 {
-    public b_2(Context context) {
+public class DefaultSliderView extends BaseSliderView {
+    public DefaultSliderView(Context context) {
         super(context);
     }
 
     @Override
-    public View b() {
+    public View getView() {
         ImageView image = new ImageView(context);
         Glide.with(context).load(imageRes).apply(requestOptions).into(image);
         if (description != null) {
@@ -26,7 +26,7 @@ public class b_2 extends a_2 {
             @Override
             public void onClick(View v) {
                 if (listener != null) {
-                    listener.a(b_2.this);
+                    listener.onSliderClick(DefaultSliderView.this);
                 }
             }
         });

@@ -1,4 +1,4 @@
-package com.glide.slider.library.a;
+package com.glide.slider.library.animations;
 
 import android.view.View;
 
@@ -6,8 +6,8 @@ import android.view.View;
  * Stand-in for the glide slider library's description animation (not served): the slide shown
  * fades in.
  */
-public class b_2 {
-    public void a(View slideView) {
+public class DescriptionAnimation {
+    public void onNextItemAppear(View slideView) {
         slideView.setAlpha(0);
         slideView.animate().alpha(1);
     }

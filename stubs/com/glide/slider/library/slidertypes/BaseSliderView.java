@@ -1,4 +1,4 @@
-package com.glide.slider.library.h;
+package com.glide.slider.library.slidertypes;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -10,57 +10,57 @@ import com.bumptech.glide.request.RequestOptions;
  * Stand-in for the glide slider library's base slide (not served): an image resource, a
  * description, Glide request options, a click listener and a bundle of extras.
  */
-public abstract class a_2 {
+public abstract class BaseSliderView {
     protected final Context context;
     protected int imageRes;
     protected String description;
     protected RequestOptions requestOptions = new RequestOptions();
-    protected e_2 listener;
+    protected OnSliderClickListener listener;
     private Bundle bundle;
 
-    protected a_2(Context context) {
+    protected BaseSliderView(Context context) {
         this.context = context;
     }
 
-    public a_2 a(int imageRes) {
+    public BaseSliderView image(int imageRes) {
         this.imageRes = imageRes;
         return this;
     }
 
-    public a_2 a(String description) {
+    public BaseSliderView description(String description) {
         this.description = description;
         return this;
     }
 
-    public a_2 a(RequestOptions requestOptions) {
+    public BaseSliderView setRequestOption(RequestOptions requestOptions) {
         this.requestOptions = requestOptions;
         return this;
     }
 
     /** The default slide shows no progress bar, so there is nothing to switch. */
-    public a_2 a(boolean progressBarShown) {
+    public BaseSliderView setProgressBarVisible(boolean progressBarShown) {
         return this;
     }
 
-    public a_2 a(e_2 listener) {
+    public BaseSliderView setOnSliderClickListener(OnSliderClickListener listener) {
         this.listener = listener;
         return this;
     }
 
-    public a_2 a(Bundle bundle) {
+    public BaseSliderView bundle(Bundle bundle) {
         this.bundle = bundle;
         return this;
     }
 
-    public Bundle a() {
+    public Bundle getBundle() {
         return bundle;
     }
 
     /** The slide's view. */
-    public abstract View b();
+    public abstract View getView();
 
     /** Told when a slide is tapped. */
-    public interface e_2 {
-        void a(a_2 slider);
+    public interface OnSliderClickListener {
+        void onSliderClick(BaseSliderView slider);
     }
 }
