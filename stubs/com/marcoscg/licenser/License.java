@@ -4,8 +4,8 @@ package com.marcoscg.licenser;
  * Stand-in for the Licenser library's licence constants (the library is not served).
  */
 public enum License {
-    a("Apache License 2.0"),
-    b("MIT License");
+    APACHE("Apache License 2.0"),
+    MIT("MIT License");
 
     public final String title;
 

@@ -20,32 +20,32 @@ public class LicenserDialog {
         builder = new AlertDialog.Builder(context);
     }
 
-    public LicenserDialog a(CharSequence title) {
+    public LicenserDialog setTitle(CharSequence title) {
         builder.setTitle(title);
         return this;
     }
 
-    public LicenserDialog a(boolean cancelable) {
+    public LicenserDialog setCancelable(boolean cancelable) {
         builder.setCancelable(cancelable);
         return this;
     }
 
-    public LicenserDialog a_7(String heading) {
+    public LicenserDialog setCustomNoticeTitle(String heading) {
         this.heading = heading;
         return this;
     }
 
-    public LicenserDialog a_6(Library library) {
+    public LicenserDialog setLibrary(Library library) {
         libraries.add(library);
         return this;
     }
 
-    public LicenserDialog a(int text, DialogInterface.OnClickListener listener) {
+    public LicenserDialog setPositiveButton(int text, DialogInterface.OnClickListener listener) {
         builder.setPositiveButton(text, listener);
         return this;
     }
 
-    public AlertDialog b() {
+    public AlertDialog show() {
         StringBuilder message = new StringBuilder(heading);
         for (Library library : libraries) {
             message.append("\n\n").append(library.name).append('\n').append(library.url)
