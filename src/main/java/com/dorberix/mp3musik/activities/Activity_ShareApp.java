@@ -10,6 +10,8 @@ import android.view.animation.AnimationUtils;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import d.i.a.Share;
+
 import mehdi.sakout.fancybuttons.FancyButton;
 
 import org.free.music.download.mp3.downloader.R;
@@ -45,49 +47,49 @@ public class Activity_ShareApp extends AppCompatActivity {
      * a single View parameter.
      */
     public void email(View v) {
-        d.i.a.a_2.b_2 mShareBuilder = new d.i.a.a_2.b_2(this);
-        mShareBuilder.a(this.shareText);
-        mShareBuilder.a(8);
-        mShareBuilder.b(this.shareUrl);
-        mShareBuilder.a().b();
+        Share.Builder mShareBuilder = new Share.Builder(this);
+        mShareBuilder.setText(this.shareText);
+        mShareBuilder.setTarget(8);
+        mShareBuilder.setLink(this.shareUrl);
+        mShareBuilder.build().share();
     }
 
     public void facebook(View v) {
-        d.i.a.a_2.b_2 mShareBuilder = new d.i.a.a_2.b_2(this);
-        mShareBuilder.a(this.shareText);
-        mShareBuilder.a(1);
-        mShareBuilder.b(this.shareUrl);
-        mShareBuilder.a().b();
+        Share.Builder mShareBuilder = new Share.Builder(this);
+        mShareBuilder.setText(this.shareText);
+        mShareBuilder.setTarget(1);
+        mShareBuilder.setLink(this.shareUrl);
+        mShareBuilder.build().share();
     }
 
     public void linkedin(View v) {
-        d.i.a.a_2.b_2 mShareBuilder = new d.i.a.a_2.b_2(this);
-        mShareBuilder.a(this.shareText);
-        mShareBuilder.a(4);
-        mShareBuilder.b(this.shareUrl);
-        mShareBuilder.a().b();
+        Share.Builder mShareBuilder = new Share.Builder(this);
+        mShareBuilder.setText(this.shareText);
+        mShareBuilder.setTarget(4);
+        mShareBuilder.setLink(this.shareUrl);
+        mShareBuilder.build().share();
     }
 
     public void messages(View v) {
-        d.i.a.a_2.b_2 mShareBuilder = new d.i.a.a_2.b_2(this);
-        mShareBuilder.a(this.shareText);
-        mShareBuilder.a(7);
-        mShareBuilder.b(this.shareUrl);
-        mShareBuilder.a().b();
+        Share.Builder mShareBuilder = new Share.Builder(this);
+        mShareBuilder.setText(this.shareText);
+        mShareBuilder.setTarget(7);
+        mShareBuilder.setLink(this.shareUrl);
+        mShareBuilder.build().share();
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.share_app);
-        FancyButton button_facebook = (FancyButton) findViewById(R.id.button_facebook);
-        FancyButton button_twitter = (FancyButton) findViewById(R.id.button_twitter);
-        FancyButton button_gplus = (FancyButton) findViewById(R.id.button_gplus);
-        FancyButton button_messages = (FancyButton) findViewById(R.id.button_messages);
-        FancyButton button_email = (FancyButton) findViewById(R.id.button_email);
-        FancyButton button_linkedin = (FancyButton) findViewById(R.id.button_linkedin);
-        FancyButton button_tumblr = (FancyButton) findViewById(R.id.button_tumblr);
-        FancyButton button_reddit = (FancyButton) findViewById(R.id.button_reddit);
+        FancyButton button_facebook = findViewById(R.id.button_facebook);
+        FancyButton button_twitter = findViewById(R.id.button_twitter);
+        FancyButton button_gplus = findViewById(R.id.button_gplus);
+        FancyButton button_messages = findViewById(R.id.button_messages);
+        FancyButton button_email = findViewById(R.id.button_email);
+        FancyButton button_linkedin = findViewById(R.id.button_linkedin);
+        FancyButton button_tumblr = findViewById(R.id.button_tumblr);
+        FancyButton button_reddit = findViewById(R.id.button_reddit);
         // The ad view both runs the animation and acts as a launcher for another package.
         findViewById(R.id.ad).startAnimation(AnimationUtils.loadAnimation(this, R.anim.animation));
         findViewById(R.id.ad).setOnClickListener(new View.OnClickListener() {
@@ -98,7 +100,7 @@ public class Activity_ShareApp extends AppCompatActivity {
                 String bundleId = "com.max.mp3.musicplayer";
                 if (isAppInstalled(bundleId))
                 {
-                    if (Build.VERSION.SDK_INT >= 3) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.CUPCAKE) {
                         launchIntent = getPackageManager().getLaunchIntentForPackage(bundleId);
                     } else {
                         launchIntent = null;
@@ -139,34 +141,34 @@ public class Activity_ShareApp extends AppCompatActivity {
     }
 
     public void plus(View v) {
-        d.i.a.a_2.b_2 mShareBuilder = new d.i.a.a_2.b_2(this);
-        mShareBuilder.a(this.shareText);
-        mShareBuilder.a(5);
-        mShareBuilder.b(this.shareUrl);
-        mShareBuilder.a().b();
+        Share.Builder mShareBuilder = new Share.Builder(this);
+        mShareBuilder.setText(this.shareText);
+        mShareBuilder.setTarget(5);
+        mShareBuilder.setLink(this.shareUrl);
+        mShareBuilder.build().share();
     }
 
     public void reddit(View v) {
-        d.i.a.a_2.b_2 mShareBuilder = new d.i.a.a_2.b_2(this);
-        mShareBuilder.a(this.shareText);
-        mShareBuilder.a(6);
-        mShareBuilder.b(this.shareUrl);
-        mShareBuilder.a().b();
+        Share.Builder mShareBuilder = new Share.Builder(this);
+        mShareBuilder.setText(this.shareText);
+        mShareBuilder.setTarget(6);
+        mShareBuilder.setLink(this.shareUrl);
+        mShareBuilder.build().share();
     }
 
     public void tumblr(View v) {
-        d.i.a.a_2.b_2 mShareBuilder = new d.i.a.a_2.b_2(this);
-        mShareBuilder.a(this.shareText);
-        mShareBuilder.a(3);
-        mShareBuilder.b(this.shareUrl);
-        mShareBuilder.a().b();
+        Share.Builder mShareBuilder = new Share.Builder(this);
+        mShareBuilder.setText(this.shareText);
+        mShareBuilder.setTarget(3);
+        mShareBuilder.setLink(this.shareUrl);
+        mShareBuilder.build().share();
     }
 
     public void twitter(View v) {
-        d.i.a.a_2.b_2 mShareBuilder = new d.i.a.a_2.b_2(this);
-        mShareBuilder.a(this.shareText);
-        mShareBuilder.a(2);
-        mShareBuilder.b(this.shareUrl);
-        mShareBuilder.a().b();
+        Share.Builder mShareBuilder = new Share.Builder(this);
+        mShareBuilder.setText(this.shareText);
+        mShareBuilder.setTarget(2);
+        mShareBuilder.setLink(this.shareUrl);
+        mShareBuilder.build().share();
     }
 }

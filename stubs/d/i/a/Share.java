@@ -9,7 +9,7 @@ import android.net.Uri;
  * and a link to one target, 1 Facebook, 2 Twitter, 3 Tumblr, 4 LinkedIn, 5 Google+, 6 Reddit,
  * 7 SMS, 8 e-mail. The networks get their web share page, SMS and e-mail their own apps.
  */
-public class a_2 {
+public class Share {
     private static final String[] WEB_SHARE = {
             "https://www.facebook.com/sharer/sharer.php?u=%2$s&quote=%1$s",
             "https://twitter.com/intent/tweet?text=%1$s&url=%2$s",
@@ -23,7 +23,7 @@ public class a_2 {
     private final int target;
     private final String link;
 
-    a_2(Activity activity, String text, int target, String link) {
+    Share(Activity activity, String text, int target, String link) {
         this.activity = activity;
         this.text = text;
         this.target = target;
@@ -31,7 +31,7 @@ public class a_2 {
     }
 
     /** Starts the share. */
-    public void b() {
+    public void share() {
         Intent intent;
         if (target == 7) {
             intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
@@ -47,33 +47,33 @@ public class a_2 {
         activity.startActivity(intent);
     }
 
-    public static class b_2 {
+    public static class Builder {
         private final Activity activity;
         private String text;
         private int target;
         private String link;
 
-        public b_2(Activity activity) {
+        public Builder(Activity activity) {
             this.activity = activity;
         }
 
-        public b_2 a(String text) {
+        public Builder setText(String text) {
             this.text = text;
             return this;
         }
 
-        public b_2 a(int target) {
+        public Builder setTarget(int target) {
             this.target = target;
             return this;
         }
 
-        public b_2 b(String link) {
+        public Builder setLink(String link) {
             this.link = link;
             return this;
         }
 
-        public a_2 a() {
-            return new a_2(activity, text, target, link);
+        public Share build() {
+            return new Share(activity, text, target, link);
         }
     }
 }
