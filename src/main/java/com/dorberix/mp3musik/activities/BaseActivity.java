@@ -5,12 +5,12 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Applies the theme that the screen chooses in m() before the screen is created.
+ * Applies the theme that the screen chooses in getActivityTheme() before the screen is created.
  */
-public abstract class BaseActivity extends AppCompatActivity implements d.a.a.p.a_2 {
+public abstract class BaseActivity extends AppCompatActivity implements d.a.a.p.ActivityThemeCustomizer {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        setTheme(m());
+        setTheme(getActivityTheme());
         super.onCreate(savedInstanceState);
     }
 }

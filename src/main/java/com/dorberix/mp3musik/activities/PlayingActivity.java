@@ -12,7 +12,7 @@ import com.dorberix.mp3musik.utils.ThemeSettings;
 
 import org.free.music.download.mp3.downloader.R;
 
-public class PlayingActivity extends BaseActivity implements d.a.a.p.a_2, d.a.a.p.e_2, d.a.a.p.c_2 {
+public class PlayingActivity extends BaseActivity implements d.a.a.p.ActivityThemeCustomizer, d.a.a.p.e_2, d.a.a.p.c_2 {
 	@Override
 	public int d() {
 		return 0;
@@ -39,7 +39,7 @@ public class PlayingActivity extends BaseActivity implements d.a.a.p.a_2, d.a.a.
 		setContentView(R.layout.nowplaying);
 		// The fragment id lives in a separate preferences file, "fragment_id". When no id is
 		// saved, "timbthree" is used.
-		SharedPreferences settings = getSharedPreferences("fragment_id", 0);
+		SharedPreferences settings = getSharedPreferences("fragment_id", MODE_PRIVATE);
 		String id = settings.getString("nowplaying_fragment_id", "timbthree");
 		Fragment f = FragmentFactory.getFragment(id);
 		// Begin the transaction
@@ -49,7 +49,7 @@ public class PlayingActivity extends BaseActivity implements d.a.a.p.a_2, d.a.a.
 	}
 
 	@Override
-	public int m() {
+	public int getActivityTheme() {
 		// The theme comes from the "dark_theme" flag in the default preferences, and it is light
 		// when the flag is unset.
 		return PreferenceManager.getDefaultSharedPreferences(this).getBoolean("dark_theme", false)

@@ -3,6 +3,6 @@ package d.a.a.p;
 /**
  * Stand-in for the theme engine's customizer interface (not served): the theme an activity takes.
  */
-public interface a_2 {
-    int m();
+public interface ActivityThemeCustomizer {
+    int getActivityTheme();
 }
