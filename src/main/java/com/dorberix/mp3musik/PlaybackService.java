@@ -176,7 +176,7 @@ public interface PlaybackService
     public boolean onTransact(int paramInt1, Parcel paramParcel1, Parcel paramParcel2, int paramInt2)
       throws RemoteException
     {
-      if (paramInt1 != 1598968902)
+      if (paramInt1 != INTERFACE_TRANSACTION)
       {
         switch (paramInt1)
         {

@@ -98,10 +98,10 @@ public class MoreAppAdapter extends RecyclerView.Adapter<MoreAppAdapter.AppViewH
         public AppViewHolder(View rootView) {
             super(rootView);
             this.rootView = rootView;
-            this.thumbnail = (ImageView) rootView.findViewById(ResourceIds.movieThumbnail);
-            this.ratingBar = (RatingBar) rootView.findViewById(ResourceIds.movieAudienceScore);
-            this.titleView = (TextView) rootView.findViewById(ResourceIds.movieTitle);
-            this.installButton = (FancyButton) rootView.findViewById(ResourceIds.install);
+            this.thumbnail = rootView.findViewById(ResourceIds.movieThumbnail);
+            this.ratingBar = rootView.findViewById(ResourceIds.movieAudienceScore);
+            this.titleView = rootView.findViewById(ResourceIds.movieTitle);
+            this.installButton = rootView.findViewById(ResourceIds.install);
         }
     }
 

@@ -84,7 +84,7 @@ public class MoreMusicCollection extends Activity {
         String bundleId = "com.rock.musicmp3_player";
         if (isAppInstalled(bundleId))
         {
-            if (Build.VERSION.SDK_INT >= 3) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.CUPCAKE) {
                 launchIntent = getPackageManager().getLaunchIntentForPackage(bundleId);
             } else {
                 launchIntent = null;

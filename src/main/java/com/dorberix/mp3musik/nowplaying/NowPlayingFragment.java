@@ -91,7 +91,7 @@ public class NowPlayingFragment extends Fragment implements ServiceConnection {
         super.onStart();
         Context context = requireContext();
         IntentFilter filter = new IntentFilter(MusicService.META_CHANGED);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             context.registerReceiver(receiver, filter);

@@ -78,12 +78,12 @@ public class RecordFragment extends Fragment {
 		View layout = inflater.inflate(
 				org.free.music.download.mp3.downloader.R.layout.frgmnt_record, container, false);
 
-		recordTimer = (Chronometer) layout
+		recordTimer = layout
 				.findViewById(org.free.music.download.mp3.downloader.R.id.chronometer);
-		statusText = (TextView) layout
+		statusText = layout
 				.findViewById(org.free.music.download.mp3.downloader.R.id.recording_status_text);
 
-		recordButton = (FloatingActionButton) layout
+		recordButton = layout
 				.findViewById(org.free.music.download.mp3.downloader.R.id.btnRecord);
 		recordButton.setColorNormal(getResources().getColor(
 				org.free.music.download.mp3.downloader.R.color.primary));
@@ -101,7 +101,7 @@ public class RecordFragment extends Fragment {
 			}
 		});
 
-		pauseButton = (Button) layout
+		pauseButton = layout
 				.findViewById(org.free.music.download.mp3.downloader.R.id.btnPause);
 		pauseButton.setVisibility(View.GONE);
 		pauseButton.setOnClickListener(new View.OnClickListener() {
@@ -123,7 +123,7 @@ public class RecordFragment extends Fragment {
 	private void setPaused(boolean paused) {
 		if (paused) {
 			pauseButton.setCompoundDrawablesWithIntrinsicBounds(
-					2131230997, 0, 0, 0);
+					org.free.music.download.mp3.downloader.R.drawable.ic_play, 0, 0, 0);
 			statusText.setText(getString(
 					org.free.music.download.mp3.downloader.R.string.resume_recording_button)
 					.toUpperCase());
@@ -133,7 +133,7 @@ public class RecordFragment extends Fragment {
 			recordTimer.stop();
 		} else {
 			pauseButton.setCompoundDrawablesWithIntrinsicBounds(
-					2131230994, 0, 0, 0);
+					org.free.music.download.mp3.downloader.R.drawable.ic_pause, 0, 0, 0);
 			statusText.setText(getString(
 					org.free.music.download.mp3.downloader.R.string.pause_recording_button)
 					.toUpperCase());
@@ -152,7 +152,7 @@ public class RecordFragment extends Fragment {
 		Intent intent = new Intent(getActivity(), RecordingService.class);
 		if (recording) {
 
-			recordButton.setImageResource(2131231000);
+			recordButton.setImageResource(org.free.music.download.mp3.downloader.R.drawable.ic_stop);
 			Toast.makeText(getActivity(),
 					org.free.music.download.mp3.downloader.R.string.toast_recording_start,
 					Toast.LENGTH_SHORT).show();
@@ -200,7 +200,7 @@ public class RecordFragment extends Fragment {
 					+ ".");
 			tickCount = 1;
 		} else {
-			recordButton.setImageResource(2131231006);
+			recordButton.setImageResource(org.free.music.download.mp3.downloader.R.drawable.ic_record);
 			recordTimer.stop();
 			// The base is reset so the stopped display reads zero. pausedElapsed is cleared so a
 			// later resume does not carry the old offset.
