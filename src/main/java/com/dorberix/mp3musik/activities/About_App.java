@@ -3,7 +3,6 @@ package com.dorberix.mp3musik.activities;
 import android.app.Activity;
 import android.content.res.Configuration;
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.appcompat.app.AppCompatDelegate;
 
@@ -36,7 +35,6 @@ public class About_App extends Activity {
         super.onCreate(savedInstanceState);
         // Day mode is requested on every creation, before the page is built.
         setNightMode(0);
-        new Element();
         Element versionElement = new Element();
         versionElement.setTitle("V-1.2");
         AboutPage aboutPage = new AboutPage(this);
@@ -51,8 +49,7 @@ public class About_App extends Activity {
                 .addWebsite("apps.example");
         // Built after all the chained settings above, and the returned view becomes the whole
         // screen.
-        View aboutPage1 = aboutPage.create();
-        setContentView(aboutPage1);
+        setContentView(aboutPage.create());
     }
 
 }
