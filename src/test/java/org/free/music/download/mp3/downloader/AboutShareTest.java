@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
 
-/** Jobs 1-4: the about page, the licences dialog, the share screen and its promo. */
+/** The about page, the licences dialog, the share screen and its promo. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutShareTest {
     private static final String PLAYER = "com.max.mp3.musicplayer";

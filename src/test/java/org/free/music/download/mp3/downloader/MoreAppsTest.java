@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** Jobs 5-8: the more-apps sliders, the hub's links and info button, and the more-apps list. */
+/** The more-apps sliders, the hub's links and info button, and the more-apps list. */
 @RunWith(RobolectricTestRunner.class)
 public class MoreAppsTest {
     private static String market(String packageName) {

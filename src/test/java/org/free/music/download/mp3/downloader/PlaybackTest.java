@@ -34,7 +34,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
-/** Jobs 9-10: the playback service through PlaybackService, and the now-playing screen. */
+/** The playback service through PlaybackService, and the now-playing screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackTest {
     private IBinder binder;

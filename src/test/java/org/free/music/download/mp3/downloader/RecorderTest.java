@@ -41,7 +41,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
-/** Jobs 11-12: the voice recorder started from the hub, and its settings. */
+/** The voice recorder started from the hub, and its settings. */
 @RunWith(RobolectricTestRunner.class)
 public class RecorderTest {
     private static MainActivity openRecorder() {

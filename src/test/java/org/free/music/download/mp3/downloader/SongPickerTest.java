@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 13: the audio cutter's song picker. */
+/** The audio cutter's song picker. */
 @RunWith(RobolectricTestRunner.class)
 public class SongPickerTest {
     @Test
